@@ -105,12 +105,17 @@ public static void load(){
 	if(!((Symbol)SHALE_LOGGING_SYMBOL).equals(CLOJURE_CORE_SYMBOL))
 		{
 		// Runs inside an STM transaction so the change it makes is applied atomically.
-		LockingTransaction.runInTransaction(new logging$fn__12428());
+		try{
+			LockingTransaction.runInTransaction(new logging$fn__12428());
+		}
+		catch(Exception e){
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 		}
 	((IFn)(new logging$fn__12432())).invoke();
 	((IFn)(new logging$fn__12438())).invoke();
 	// schema of the Logger record: each field may be nil or anything
-	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke(LOGGER_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke(((IFn)RECORD_VAR.getRawRoot()).invoke(LOGGER_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot())), LOGGING_CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot())), OLD_LOGGING_CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot()))),null)),EXTRA_VALIDATOR_FN_KEYWORD,null));
+	((IFn)DECLARE_CLASS_SCHEMA_VAR.getRawRoot()).invoke(LOGGER_CLASS,((IFn)ASSOC_WHEN_VAR.getRawRoot()).invoke(((IFn)RECORD_VAR.getRawRoot()).invoke(LOGGER_CLASS,((IFn)MERGE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot())), LOGGING_CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot())), OLD_LOGGING_CONFIG_KEYWORD, ((IFn)MAYBE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(ANY_VAR.getRawRoot(), ANY_VAR.getRawRoot()))),null),MAP_TO_LOGGER_VAR),EXTRA_VALIDATOR_FN_KEYWORD,null));
 	{
 	// Set the metadata before the root is bound, so the arglists, doc, line and file are already
 	// on the var when its function becomes reachable.
@@ -191,7 +196,7 @@ public static void __init0(){
 	// Throws if shale.logging.Logger cannot be loaded, which aborts initialization of this class.
 	LOGGER_CLASS = RT.classForName("shale.logging.Logger");
 	ASSOC_WHEN_VAR = ((Var)RT.var("schema.utils", "assoc-when"));
-	RECORD_VAR = ((Var)RT.var("schema.core", "record"));
+	RECORD_VAR = ((Var)RT.var("schema.core", "record*"));
 	MERGE_VAR = ((Var)RT.var("clojure.core", "merge"));
 	CONFIG_KEYWORD = ((Keyword)RT.keyword(null, "config"));
 	MAYBE_VAR = ((Var)RT.var("schema.core", "maybe"));
