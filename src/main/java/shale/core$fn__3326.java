@@ -1,7 +1,6 @@
 package shale;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Ref;
 import clojure.lang.Symbol;

@@ -2,6 +2,7 @@ package shale;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -74,7 +75,7 @@ class LoggingTest {
 		Object schema = Clojure.var("schema.utils", "class-schema").invoke(Logger.class);
 		IFn check = Clojure.var("schema.core", "check");
 		assertNull(check.invoke(schema, logger(":info")));
-		assertFalse(check.invoke(schema, fn("map->Logger").invoke(Clojure.read("{:config 5}"))) == null);
+		assertNotNull(check.invoke(schema, fn("map->Logger").invoke(Clojure.read("{:config 5}"))));
 	}
 
 	@Test
