@@ -18,9 +18,11 @@
     (.set this desired-capabilities)))
 
 (defn -resume
-  "Attaches the driver to session-id, and takes the platform from the node's operating system."
+  "Attaches the driver to session-id, and takes the platform from the name and version of the node's
+  operating system."
   [this url session-id]
   (.setSessionId this session-id)
-  (.setCapability (.getCapabilities this)
-                  CapabilityType/PLATFORM
-                  (Platform/fromString (.getOsName (.getRemoteStatus this)))))
+  (let [status (.getRemoteStatus this)]
+    (.setCapability (.getCapabilities this)
+                    CapabilityType/PLATFORM
+                    (Platform/extractFromSysProperty (.getOsName status) (.getOsVersion status)))))

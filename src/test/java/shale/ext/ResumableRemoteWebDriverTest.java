@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
 import java.net.ConnectException;
 import java.net.ServerSocket;
@@ -17,6 +18,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,6 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.openqa.selenium.By;
 import org.openqa.selenium.Platform;
+import org.openqa.selenium.remote.RemoteStatus;
 
 /** Jobs 7 and 8 against a real WebDriver node: Debian's chromedriver, started here on a free port. */
 class ResumableRemoteWebDriverTest {
@@ -84,6 +87,18 @@ class ResumableRemoteWebDriverTest {
 		Object platform = driver.getCapabilities().getPlatform();
 		assertNotEquals(Platform.ANY, platform);
 		assertEquals(Platform.fromString(System.getProperty("os.name")), platform);
+	}
+
+	@Test
+	void takesThePlatformFromTheNameAndVersionOfTheNodesOperatingSystem() throws Exception {
+		Var status = RT.var("shale.ext.ResumableRemoteWebDriver", "-getRemoteStatus");
+		status.bindRoot(Clojure.var("clojure.core", "constantly")
+				.invoke(new RemoteStatus(Map.of("os", Map.of("name", "Mac OS X", "version", "14.5")))));
+		try {
+			assertEquals(Platform.MAC, new ResumableRemoteWebDriver(new URL(node), sessionId).getCapabilities().getPlatform());
+		} finally {
+			status.unbindRoot();
+		}
 	}
 
 	@Test
