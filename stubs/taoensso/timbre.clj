@@ -3,7 +3,7 @@
 (ns taoensso.timbre
   (:require [clojure.string :as str]))
 
-(def levels [:trace :debug :info :warn :error])
+(def levels [:trace :debug :info :warn :error :fatal :report])
 
 (defonce config (atom {:level :debug}))
 

@@ -105,5 +105,11 @@ class LoggingTest {
 		} finally {
 			STOP.invoke(started);
 		}
+		Object fatal = START.invoke(logger(":fatal"));
+		try {
+			assertEquals("", printed(() -> Clojure.var("clojure.core", "eval").invoke(Clojure.read("(shale.logging/error \"quiet\")"))));
+		} finally {
+			STOP.invoke(fatal);
+		}
 	}
 }
