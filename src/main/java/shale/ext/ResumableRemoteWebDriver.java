@@ -132,8 +132,7 @@ static {
   // instance is built; the constructor depends on "-url-init" and "-resume" being bound at that
   // point. The resource path has no extension, and a failure to load it makes class initialization
   // fail.
-  IFn require = RT.var("clojure.core", "load");
-  require.invoke("/shale/ext/ResumableRemoteWebDriver");
+  RT.var("clojure.core", "load").invoke("/shale/ext/ResumableRemoteWebDriver");
 }    
 /**
  * Construction takes two steps because the superclass constructor has to run first: "-url-init"
@@ -147,17 +146,17 @@ public ResumableRemoteWebDriver(URL url, String credentials)
   this(urlInit(url, credentials), url, credentials);
 }
 
-private ResumableRemoteWebDriver(Object core, URL url, String credentials) {
-  // core must be indexable with element 0 a CommandExecutor and element 1 the Capabilities; any
-  // other shape makes RT.nth or the casts throw before the driver exists.
-  super((CommandExecutor) RT.nth(core, 0), (Capabilities) RT.nth(core, 1));
+private ResumableRemoteWebDriver(Object superArgs, URL url, String credentials) {
+  // superArgs must be indexable with element 0 a CommandExecutor and element 1 the Capabilities;
+  // any other shape makes RT.nth or the casts throw before the driver exists.
+  super((CommandExecutor) RT.nth(superArgs, 0), (Capabilities) RT.nth(superArgs, 1));
   Var var = resumeVar;
   // The Var is read on every construction rather than cached, so redefining "-resume" at runtime
   // affects the next driver built.
   IFn resume = (var != null && var.isBound()) ? (IFn) var.get() : null;
   if(resume != null) {
-    // Called after super(...) returns, so the superclass state built from core is already in place
-    // when "-resume" receives this.
+    // Called after super(...) returns, so the superclass state built from superArgs is already in
+    // place when "-resume" receives this.
     resume.invoke(this, url, credentials);
   } else {
     throw new UnsupportedOperationException("shale.ext.ResumableRemoteWebDriver/-resume not defined");
@@ -165,8 +164,9 @@ private ResumableRemoteWebDriver(Object core, URL url, String credentials) {
 } 
  /**
   * Only the first element of the value returned by "-url-init" is used. For example, if it returns
-  * [[executor caps] extra], core becomes [executor caps] and extra is dropped. That layout follows
-  * the Clojure gen-class init convention of [super-args state], and no state field is kept here.
+  * [[executor caps] extra], superArgs becomes [executor caps] and extra is dropped. That layout
+  * follows the Clojure gen-class init convention of [super-args state], and no state field is kept
+  * here.
   */
  private static Object urlInit(URL url, String credentials) {
   Var var = urlInitVar;
@@ -369,7 +369,7 @@ private ResumableRemoteWebDriver(Object core, URL url, String credentials) {
     {
       // args is passed as a single Object[] argument rather than spread out, so the Clojure
       // function receives three arguments: this, script and the array.
-      return (Object) method.invoke(this, script, args);
+      return method.invoke(this, script, args);
     }
   else return super.executeAsyncScript(script, args);
   }
@@ -792,7 +792,7 @@ private ResumableRemoteWebDriver(Object core, URL url, String credentials) {
     {
       // The Clojure function decides what a clone is; the superclass is used only when "-clone" is
       // unbound.
-      return (Object) method.invoke(this);
+      return method.invoke(this);
     }
   else return super.clone();
   }
@@ -994,7 +994,7 @@ private ResumableRemoteWebDriver(Object core, URL url, String credentials) {
     if(method != null)
     {
       // As in executeAsyncScript, the varargs reach Clojure as one Object[] argument.
-      return (Object) method.invoke(this, script, args);
+      return method.invoke(this, script, args);
     }
   else return super.executeScript(script, args);
   }
