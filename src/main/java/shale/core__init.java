@@ -2,7 +2,6 @@ package shale;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -13,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 
@@ -291,7 +289,7 @@ static public void load(){
     if (!const__1.equals(const__182)) {
       // runs in a transaction unless this namespace is clojure.core
       try {
-        LockingTransaction.runInTransaction((Callable) new core$fn__3326());
+        LockingTransaction.runInTransaction(new core$fn__3326());
       } catch (Exception e) {
         // Rethrows the transaction's exception unchanged, checked ones included, so a failure
         // aborts class initialisation with the original cause.
@@ -389,150 +387,150 @@ static public void load(){
  */
 public static void __init0(){
 	// in-ns is used to switch the current namespace to const__1.
-	const__0 = (Var) RT.var("clojure.core","in-ns");
+	const__0 = RT.var("clojure.core","in-ns");
 	// Also compared against const__182 in load(); Symbol equality is by namespace and name, so the
 	// check holds only for the symbol clojure.core.
-	const__1 = (AFn) Symbol.intern(null,"shale.core");
-	const__2 = (Var) RT.var("io.aviso.ansi","black");
-	const__3 = (Keyword) RT.keyword(null,"arglists");
-	const__4 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
-	const__5 = (Keyword) RT.keyword(null,"line");
+	const__1 = Symbol.intern(null,"shale.core");
+	const__2 = RT.var("io.aviso.ansi","black");
+	const__3 = RT.keyword(null,"arglists");
+	const__4 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
+	const__5 = RT.keyword(null,"line");
 	// The value 1 serves as both :line and :column in every ansi metadata map below; const__6 is
 	// reused as the column value for the shale.core vars as well.
 	const__6 = 1;
-	const__7 = (Keyword) RT.keyword(null,"column");
-	const__8 = (Keyword) RT.keyword(null,"file");
+	const__7 = RT.keyword(null,"column");
+	const__8 = RT.keyword(null,"file");
 	// Metadata keys are :arglists, :line, :column and :file. Color functions take one argument,
 	// text__960__auto__; the *-font vars further down get no :arglists.
 	const__9 = (AFn) RT.map(const__3, const__4, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__10 = (Var) RT.var("io.aviso.ansi","black-bg");
-	const__11 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__10 = RT.var("io.aviso.ansi","black-bg");
+	const__11 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__12 = (AFn) RT.map(const__3, const__11, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__13 = (Var) RT.var("io.aviso.ansi","bold-black");
-	const__14 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__13 = RT.var("io.aviso.ansi","bold-black");
+	const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__15 = (AFn) RT.map(const__3, const__14, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__16 = (Var) RT.var("io.aviso.ansi","bold-black-bg");
-	const__17 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__16 = RT.var("io.aviso.ansi","bold-black-bg");
+	const__17 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__18 = (AFn) RT.map(const__3, const__17, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__19 = (Var) RT.var("io.aviso.ansi","black-font");
+	const__19 = RT.var("io.aviso.ansi","black-font");
 	// The *-font vars get metadata without :arglists, unlike the color functions, which matches
 	// values rather than callables.
 	const__20 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__21 = (Var) RT.var("io.aviso.ansi","black-bg-font");
+	const__21 = RT.var("io.aviso.ansi","black-bg-font");
 	const__22 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__23 = (Var) RT.var("io.aviso.ansi","bold-black-font");
+	const__23 = RT.var("io.aviso.ansi","bold-black-font");
 	const__24 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__25 = (Var) RT.var("io.aviso.ansi","bold-black-bg-font");
+	const__25 = RT.var("io.aviso.ansi","bold-black-bg-font");
 	const__26 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__27 = (Var) RT.var("io.aviso.ansi","red");
-	const__28 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__27 = RT.var("io.aviso.ansi","red");
+	const__28 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__29 = (AFn) RT.map(const__3, const__28, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__30 = (Var) RT.var("io.aviso.ansi","red-bg");
-	const__31 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__30 = RT.var("io.aviso.ansi","red-bg");
+	const__31 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__32 = (AFn) RT.map(const__3, const__31, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__33 = (Var) RT.var("io.aviso.ansi","bold-red");
-	const__34 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__33 = RT.var("io.aviso.ansi","bold-red");
+	const__34 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__35 = (AFn) RT.map(const__3, const__34, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__36 = (Var) RT.var("io.aviso.ansi","bold-red-bg");
-	const__37 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__36 = RT.var("io.aviso.ansi","bold-red-bg");
+	const__37 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__38 = (AFn) RT.map(const__3, const__37, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__39 = (Var) RT.var("io.aviso.ansi","red-font");
+	const__39 = RT.var("io.aviso.ansi","red-font");
 	const__40 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__41 = (Var) RT.var("io.aviso.ansi","red-bg-font");
+	const__41 = RT.var("io.aviso.ansi","red-bg-font");
 	const__42 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__43 = (Var) RT.var("io.aviso.ansi","bold-red-font");
+	const__43 = RT.var("io.aviso.ansi","bold-red-font");
 	const__44 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__45 = (Var) RT.var("io.aviso.ansi","bold-red-bg-font");
+	const__45 = RT.var("io.aviso.ansi","bold-red-bg-font");
 	const__46 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__47 = (Var) RT.var("io.aviso.ansi","green");
-	const__48 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__47 = RT.var("io.aviso.ansi","green");
+	const__48 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__49 = (AFn) RT.map(const__3, const__48, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__50 = (Var) RT.var("io.aviso.ansi","green-bg");
-	const__51 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__50 = RT.var("io.aviso.ansi","green-bg");
+	const__51 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__52 = (AFn) RT.map(const__3, const__51, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__53 = (Var) RT.var("io.aviso.ansi","bold-green");
-	const__54 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__53 = RT.var("io.aviso.ansi","bold-green");
+	const__54 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__55 = (AFn) RT.map(const__3, const__54, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__56 = (Var) RT.var("io.aviso.ansi","bold-green-bg");
-	const__57 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__56 = RT.var("io.aviso.ansi","bold-green-bg");
+	const__57 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__58 = (AFn) RT.map(const__3, const__57, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__59 = (Var) RT.var("io.aviso.ansi","green-font");
+	const__59 = RT.var("io.aviso.ansi","green-font");
 	const__60 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__61 = (Var) RT.var("io.aviso.ansi","green-bg-font");
+	const__61 = RT.var("io.aviso.ansi","green-bg-font");
 	const__62 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__63 = (Var) RT.var("io.aviso.ansi","bold-green-font");
+	const__63 = RT.var("io.aviso.ansi","bold-green-font");
 	const__64 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__65 = (Var) RT.var("io.aviso.ansi","bold-green-bg-font");
+	const__65 = RT.var("io.aviso.ansi","bold-green-bg-font");
 	const__66 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__67 = (Var) RT.var("io.aviso.ansi","yellow");
-	const__68 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__67 = RT.var("io.aviso.ansi","yellow");
+	const__68 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__69 = (AFn) RT.map(const__3, const__68, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__70 = (Var) RT.var("io.aviso.ansi","yellow-bg");
-	const__71 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__70 = RT.var("io.aviso.ansi","yellow-bg");
+	const__71 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__72 = (AFn) RT.map(const__3, const__71, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__73 = (Var) RT.var("io.aviso.ansi","bold-yellow");
-	const__74 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__73 = RT.var("io.aviso.ansi","bold-yellow");
+	const__74 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__75 = (AFn) RT.map(const__3, const__74, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__76 = (Var) RT.var("io.aviso.ansi","bold-yellow-bg");
-	const__77 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__76 = RT.var("io.aviso.ansi","bold-yellow-bg");
+	const__77 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__78 = (AFn) RT.map(const__3, const__77, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__79 = (Var) RT.var("io.aviso.ansi","yellow-font");
+	const__79 = RT.var("io.aviso.ansi","yellow-font");
 	const__80 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__81 = (Var) RT.var("io.aviso.ansi","yellow-bg-font");
+	const__81 = RT.var("io.aviso.ansi","yellow-bg-font");
 	const__82 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__83 = (Var) RT.var("io.aviso.ansi","bold-yellow-font");
+	const__83 = RT.var("io.aviso.ansi","bold-yellow-font");
 	const__84 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__85 = (Var) RT.var("io.aviso.ansi","bold-yellow-bg-font");
+	const__85 = RT.var("io.aviso.ansi","bold-yellow-bg-font");
 	const__86 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__87 = (Var) RT.var("io.aviso.ansi","blue");
-	const__88 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__87 = RT.var("io.aviso.ansi","blue");
+	const__88 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__89 = (AFn) RT.map(const__3, const__88, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__90 = (Var) RT.var("io.aviso.ansi","blue-bg");
-	const__91 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__90 = RT.var("io.aviso.ansi","blue-bg");
+	const__91 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__92 = (AFn) RT.map(const__3, const__91, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__93 = (Var) RT.var("io.aviso.ansi","bold-blue");
-	const__94 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__93 = RT.var("io.aviso.ansi","bold-blue");
+	const__94 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__95 = (AFn) RT.map(const__3, const__94, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__96 = (Var) RT.var("io.aviso.ansi","bold-blue-bg");
-	const__97 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__96 = RT.var("io.aviso.ansi","bold-blue-bg");
+	const__97 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__98 = (AFn) RT.map(const__3, const__97, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__99 = (Var) RT.var("io.aviso.ansi","blue-font");
+	const__99 = RT.var("io.aviso.ansi","blue-font");
 }
 
 /**
@@ -542,116 +540,116 @@ public static void __init0(){
 public static void __init1(){
 	const__100 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__101 = (Var) RT.var("io.aviso.ansi","blue-bg-font");
+	const__101 = RT.var("io.aviso.ansi","blue-bg-font");
 	const__102 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__103 = (Var) RT.var("io.aviso.ansi","bold-blue-font");
+	const__103 = RT.var("io.aviso.ansi","bold-blue-font");
 	const__104 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__105 = (Var) RT.var("io.aviso.ansi","bold-blue-bg-font");
+	const__105 = RT.var("io.aviso.ansi","bold-blue-bg-font");
 	const__106 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__107 = (Var) RT.var("io.aviso.ansi","magenta");
-	const__108 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__107 = RT.var("io.aviso.ansi","magenta");
+	const__108 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__109 = (AFn) RT.map(const__3, const__108, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__110 = (Var) RT.var("io.aviso.ansi","magenta-bg");
-	const__111 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__110 = RT.var("io.aviso.ansi","magenta-bg");
+	const__111 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__112 = (AFn) RT.map(const__3, const__111, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__113 = (Var) RT.var("io.aviso.ansi","bold-magenta");
-	const__114 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__113 = RT.var("io.aviso.ansi","bold-magenta");
+	const__114 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__115 = (AFn) RT.map(const__3, const__114, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__116 = (Var) RT.var("io.aviso.ansi","bold-magenta-bg");
-	const__117 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__116 = RT.var("io.aviso.ansi","bold-magenta-bg");
+	const__117 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__118 = (AFn) RT.map(const__3, const__117, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__119 = (Var) RT.var("io.aviso.ansi","magenta-font");
+	const__119 = RT.var("io.aviso.ansi","magenta-font");
 	const__120 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__121 = (Var) RT.var("io.aviso.ansi","magenta-bg-font");
+	const__121 = RT.var("io.aviso.ansi","magenta-bg-font");
 	const__122 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__123 = (Var) RT.var("io.aviso.ansi","bold-magenta-font");
+	const__123 = RT.var("io.aviso.ansi","bold-magenta-font");
 	const__124 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__125 = (Var) RT.var("io.aviso.ansi","bold-magenta-bg-font");
+	const__125 = RT.var("io.aviso.ansi","bold-magenta-bg-font");
 	const__126 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__127 = (Var) RT.var("io.aviso.ansi","cyan");
-	const__128 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__127 = RT.var("io.aviso.ansi","cyan");
+	const__128 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__129 = (AFn) RT.map(const__3, const__128, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__130 = (Var) RT.var("io.aviso.ansi","cyan-bg");
-	const__131 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__130 = RT.var("io.aviso.ansi","cyan-bg");
+	const__131 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__132 = (AFn) RT.map(const__3, const__131, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__133 = (Var) RT.var("io.aviso.ansi","bold-cyan");
-	const__134 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__133 = RT.var("io.aviso.ansi","bold-cyan");
+	const__134 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__135 = (AFn) RT.map(const__3, const__134, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__136 = (Var) RT.var("io.aviso.ansi","bold-cyan-bg");
-	const__137 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__136 = RT.var("io.aviso.ansi","bold-cyan-bg");
+	const__137 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__138 = (AFn) RT.map(const__3, const__137, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__139 = (Var) RT.var("io.aviso.ansi","cyan-font");
+	const__139 = RT.var("io.aviso.ansi","cyan-font");
 	const__140 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__141 = (Var) RT.var("io.aviso.ansi","cyan-bg-font");
+	const__141 = RT.var("io.aviso.ansi","cyan-bg-font");
 	const__142 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__143 = (Var) RT.var("io.aviso.ansi","bold-cyan-font");
+	const__143 = RT.var("io.aviso.ansi","bold-cyan-font");
 	const__144 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__145 = (Var) RT.var("io.aviso.ansi","bold-cyan-bg-font");
+	const__145 = RT.var("io.aviso.ansi","bold-cyan-bg-font");
 	const__146 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__147 = (Var) RT.var("io.aviso.ansi","white");
-	const__148 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__147 = RT.var("io.aviso.ansi","white");
+	const__148 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__149 = (AFn) RT.map(const__3, const__148, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__150 = (Var) RT.var("io.aviso.ansi","white-bg");
-	const__151 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__150 = RT.var("io.aviso.ansi","white-bg");
+	const__151 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__152 = (AFn) RT.map(const__3, const__151, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__153 = (Var) RT.var("io.aviso.ansi","bold-white");
-	const__154 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__153 = RT.var("io.aviso.ansi","bold-white");
+	const__154 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__155 = (AFn) RT.map(const__3, const__154, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__156 = (Var) RT.var("io.aviso.ansi","bold-white-bg");
-	const__157 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__156 = RT.var("io.aviso.ansi","bold-white-bg");
+	const__157 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__158 = (AFn) RT.map(const__3, const__157, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__159 = (Var) RT.var("io.aviso.ansi","white-font");
+	const__159 = RT.var("io.aviso.ansi","white-font");
 	const__160 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__161 = (Var) RT.var("io.aviso.ansi","white-bg-font");
+	const__161 = RT.var("io.aviso.ansi","white-bg-font");
 	const__162 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__163 = (Var) RT.var("io.aviso.ansi","bold-white-font");
+	const__163 = RT.var("io.aviso.ansi","bold-white-font");
 	const__164 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__165 = (Var) RT.var("io.aviso.ansi","bold-white-bg-font");
+	const__165 = RT.var("io.aviso.ansi","bold-white-bg-font");
 	const__166 = (AFn) RT.map(const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__167 = (Var) RT.var("io.aviso.ansi","bold");
-	const__168 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__167 = RT.var("io.aviso.ansi","bold");
+	const__168 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__169 = (AFn) RT.map(const__3, const__168, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__170 = (Var) RT.var("io.aviso.ansi","italic");
-	const__171 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__170 = RT.var("io.aviso.ansi","italic");
+	const__171 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__172 = (AFn) RT.map(const__3, const__171, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
-	const__173 = (Var) RT.var("io.aviso.ansi","inverse");
-	const__174 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"text__960__auto__")) })));
+	const__173 = RT.var("io.aviso.ansi","inverse");
+	const__174 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"text__960__auto__")) }));
 	const__175 = (AFn) RT.map(const__3, const__174, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
 	// PotemkinFn is registered with :tag potemkin/abstract-type (const__179), marking it as an
 	// abstract type rather than a plain value.
-	const__176 = (Var) RT.var("potemkin.collections","PotemkinFn");
-	const__177 = (Keyword) RT.keyword(null,"tag");
-	const__178 = (Keyword) RT.keyword("potemkin","abstract-type");
+	const__176 = RT.var("potemkin.collections","PotemkinFn");
+	const__177 = RT.keyword(null,"tag");
+	const__178 = RT.keyword("potemkin","abstract-type");
 	const__179 = (AFn) RT.map(const__177, const__178, const__5, const__6, const__7, const__6, const__8, "shale/core.clj");
 
 	// quoted form of the PotemkinFn deftype
@@ -662,21 +660,21 @@ public static void __init1(){
 		Symbol.intern(null,"java.util.concurrent.Callable"),
 		PersistentList.create(Arrays.asList(new Object[] {
 			Symbol.intern("potemkin.collections","call"),
-			RT.vector((Object) Symbol.intern(null,"this__975__auto__")),
+			RT.vector(Symbol.intern(null,"this__975__auto__")),
 			PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern(null,".invoke"),
-				((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")) })) })),
+				Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")) })) })),
 		Symbol.intern(null,"java.lang.Runnable"),
 		PersistentList.create(Arrays.asList(new Object[] {
 			Symbol.intern("potemkin.collections","run"),
-			RT.vector((Object) Symbol.intern(null,"this__975__auto__")),
+			RT.vector(Symbol.intern(null,"this__975__auto__")),
 			PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern(null,".invoke"),
-				((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")) })) })),
+				Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")) })) })),
 		Symbol.intern(null,"clojure.lang.IFn"),
 		PersistentList.create(Arrays.asList(new Object[] {
 			Symbol.intern(null,"invoke"),
-			RT.vector((Object) Symbol.intern(null,"this__2066__auto__")),
+			RT.vector(Symbol.intern(null,"this__2066__auto__")),
 			PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern(null,"throw"),
 				PersistentList.create(Arrays.asList(new Object[] {
@@ -844,7 +842,7 @@ public static void __init1(){
 					"Wrong number of args (20)" })) })) })),
 		PersistentList.create(Arrays.asList(new Object[] {
 			Symbol.intern("potemkin.collections","applyTo"),
-			RT.vector((Object) Symbol.intern(null,"this__975__auto__"), (Object) Symbol.intern(null,"args__976__auto__")),
+			RT.vector(Symbol.intern(null,"this__975__auto__"), Symbol.intern(null,"args__976__auto__")),
 			PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.core","let"),
 				RT.vector(new Object[] {
@@ -858,11 +856,11 @@ public static void __init1(){
 					0L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")) })),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")) })),
 					1L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -870,7 +868,7 @@ public static void __init1(){
 					2L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -882,7 +880,7 @@ public static void __init1(){
 					3L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -898,7 +896,7 @@ public static void __init1(){
 					4L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -918,7 +916,7 @@ public static void __init1(){
 					5L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -942,7 +940,7 @@ public static void __init1(){
 					6L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -970,7 +968,7 @@ public static void __init1(){
 					7L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1002,7 +1000,7 @@ public static void __init1(){
 					8L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1038,7 +1036,7 @@ public static void __init1(){
 					9L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1078,7 +1076,7 @@ public static void __init1(){
 					10L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1122,7 +1120,7 @@ public static void __init1(){
 					11L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1170,7 +1168,7 @@ public static void __init1(){
 					12L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1222,7 +1220,7 @@ public static void __init1(){
 					13L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1278,7 +1276,7 @@ public static void __init1(){
 					14L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1338,7 +1336,7 @@ public static void __init1(){
 					15L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1402,7 +1400,7 @@ public static void __init1(){
 					16L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1470,7 +1468,7 @@ public static void __init1(){
 					17L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1542,7 +1540,7 @@ public static void __init1(){
 					18L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1618,7 +1616,7 @@ public static void __init1(){
 					19L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1698,7 +1696,7 @@ public static void __init1(){
 					20L,
 					PersistentList.create(Arrays.asList(new Object[] {
 						Symbol.intern(null,".invoke"),
-						((IObj) Symbol.intern(null,"this__975__auto__")).withMeta((IPersistentMap) RT.map(const__177, "clojure.lang.IFn")),
+						Symbol.intern(null,"this__975__auto__").withMeta(RT.map(const__177, "clojure.lang.IFn")),
 						PersistentList.create(Arrays.asList(new Object[] {
 							Symbol.intern("clojure.core","nth"),
 							Symbol.intern(null,"args__976__auto__"),
@@ -1782,18 +1780,18 @@ public static void __init1(){
 
 	// extend, exception-dispatch and the two class objects are looked up here for the protocol and
 	// multimethod setup in load().
-	const__181 = (Var) RT.var("clojure.core","extend");
-	const__182 = (AFn) Symbol.intern(null,"clojure.core");
-	const__183 = (Var) RT.var("clojure.core","prefer-method");
-	const__184 = (Var) RT.var("io.aviso.exception","exception-dispatch");
+	const__181 = RT.var("clojure.core","extend");
+	const__182 = Symbol.intern(null,"clojure.core");
+	const__183 = RT.var("clojure.core","prefer-method");
+	const__184 = RT.var("io.aviso.exception","exception-dispatch");
 	// RT.classForName throws if the class is absent; both classes ship with Clojure itself.
-	const__185 = (Object) RT.classForName("clojure.lang.IPersistentMap");
-	const__186 = (Object) RT.classForName("clojure.lang.IRecord");
+	const__185 = RT.classForName("clojure.lang.IPersistentMap");
+	const__186 = RT.classForName("clojure.lang.IRecord");
 
 	// Each shale.core var below pairs an arglist list with a source line, e.g. new-jetty: ([conf])
 	// at line 39.
-	const__187 = (Var) RT.var("shale.core","new-jetty");
-	const__188 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__187 = RT.var("shale.core","new-jetty");
+	const__188 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__189 = 39;
 	const__190 = (AFn) RT.map(
 			const__3, const__188,
@@ -1801,8 +1799,8 @@ public static void __init1(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__191 = (Var) RT.var("shale.core","get-redis-config");
-	const__192 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__191 = RT.var("shale.core","get-redis-config");
+	const__192 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__193 = 42;
 	const__194 = (AFn) RT.map(
 			const__3, const__192,
@@ -1810,8 +1808,8 @@ public static void __init1(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__195 = (Var) RT.var("shale.core","keyvals->system");
-	const__196 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"kv")) })));
+	const__195 = RT.var("shale.core","keyvals->system");
+	const__196 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"kv")) }));
 	const__197 = 45;
 	const__198 = (AFn) RT.map(
 			const__3, const__196,
@@ -1819,14 +1817,14 @@ public static void __init1(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__199 = (Var) RT.var("shale.core","get-app-system-keyvals");
+	const__199 = RT.var("shale.core","get-app-system-keyvals");
 }
 
 /**
  * Finishes the constants; const__199 (from __init1) receives its metadata from const__202 here.
  */
 public static void __init2(){
-	const__200 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__200 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__201 = 48;
 	const__202 = (AFn) RT.map(
 			const__3, const__200,
@@ -1834,8 +1832,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__203 = (Var) RT.var("shale.core","get-app-system");
-	const__204 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__203 = RT.var("shale.core","get-app-system");
+	const__204 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__205 = 61;
 	const__206 = (AFn) RT.map(
 			const__3, const__204,
@@ -1843,8 +1841,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__207 = (Var) RT.var("shale.core","get-http-system-keyvals");
-	const__208 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__207 = RT.var("shale.core","get-http-system-keyvals");
+	const__208 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__209 = 64;
 	const__210 = (AFn) RT.map(
 			const__3, const__208,
@@ -1852,8 +1850,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__211 = (Var) RT.var("shale.core","get-http-system");
-	const__212 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__211 = RT.var("shale.core","get-http-system");
+	const__212 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__213 = 68;
 	const__214 = (AFn) RT.map(
 			const__3, const__212,
@@ -1861,8 +1859,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__215 = (Var) RT.var("shale.core","get-shale-system");
-	const__216 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"conf")) })));
+	const__215 = RT.var("shale.core","get-shale-system");
+	const__216 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"conf")) }));
 	const__217 = 73;
 	const__218 = (AFn) RT.map(
 			const__3, const__216,
@@ -1871,12 +1869,12 @@ public static void __init2(){
 			const__8, "shale/core.clj");
 
 	// No arglist constant here, because shale-system holds a value, not a function.
-	const__219 = (Var) RT.var("shale.core","shale-system");
+	const__219 = RT.var("shale.core","shale-system");
 	const__220 = 82;
 	const__221 = (AFn) RT.map(const__5, const__220, const__7, const__6, const__8, "shale/core.clj");
 
-	const__222 = (Var) RT.var("shale.core","start");
-	const__223 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector() })));
+	const__222 = RT.var("shale.core","start");
+	const__223 = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 	const__224 = 84;
 	const__225 = (AFn) RT.map(
 			const__3, const__223,
@@ -1884,8 +1882,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__226 = (Var) RT.var("shale.core","stop");
-	const__227 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector() })));
+	const__226 = RT.var("shale.core","stop");
+	const__227 = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 	const__228 = 87;
 	const__229 = (AFn) RT.map(
 			const__3, const__227,
@@ -1893,8 +1891,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__230 = (Var) RT.var("shale.core","init-cheshire");
-	const__231 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector() })));
+	const__230 = RT.var("shale.core","init-cheshire");
+	const__231 = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 	const__232 = 90;
 	const__233 = (AFn) RT.map(
 			const__3, const__231,
@@ -1902,8 +1900,8 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__234 = (Var) RT.var("shale.core","init");
-	const__235 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector() })));
+	const__234 = RT.var("shale.core","init");
+	const__235 = PersistentList.create(Arrays.asList(new Object[] { RT.vector() }));
 	const__236 = 94;
 	const__237 = (AFn) RT.map(
 			const__3, const__235,
@@ -1911,9 +1909,9 @@ public static void __init2(){
 			const__7, const__6,
 			const__8, "shale/core.clj");
 
-	const__238 = (Var) RT.var("shale.core","-main");
+	const__238 = RT.var("shale.core","-main");
 	// The & marks args as a rest parameter, so the metadata shows -main as variadic.
-	const__239 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector((Object) Symbol.intern(null,"&"), (Object) Symbol.intern(null,"args")) })));
+	const__239 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null,"&"), Symbol.intern(null,"args")) }));
 	const__240 = 99;
 	const__241 = (AFn) RT.map(
 			const__3, const__239,
