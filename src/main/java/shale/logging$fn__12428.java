@@ -2,7 +2,6 @@ package shale;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
-import clojure.lang.Ref;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
@@ -14,6 +13,6 @@ public static final Var CONJ_VAR = RT.var("clojure.core", "conj");
 public static final Symbol SHALE_LOGGING_SYMBOL = Symbol.intern(null, "shale.logging");
 
 public Object invoke() {
-	return COMMUTE_VAR.invoke((Ref) LOADED_LIBS_VAR.get(), CONJ_VAR.getRawRoot(), SHALE_LOGGING_SYMBOL);
+	return COMMUTE_VAR.invoke(LOADED_LIBS_VAR.get(), CONJ_VAR.getRawRoot(), SHALE_LOGGING_SYMBOL);
 }
 }
