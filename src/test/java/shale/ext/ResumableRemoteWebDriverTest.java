@@ -29,7 +29,7 @@ import org.openqa.selenium.By;
 import org.openqa.selenium.Platform;
 import org.openqa.selenium.remote.RemoteStatus;
 
-/** Jobs 7 and 8 against a real WebDriver node: Debian's chromedriver, started here on a free port. */
+/** Resuming sessions on a real WebDriver node: Debian's chromedriver, started here on a free port. */
 class ResumableRemoteWebDriverTest {
 	static final HttpClient HTTP = HttpClient.newHttpClient();
 	static final String NEW_SESSION = "{\"capabilities\":{\"alwaysMatch\":{\"goog:chromeOptions\":{"
